@@ -10,71 +10,71 @@ import com.baidu.vi.VIContext;
  */
 public class a {
     // screen width in pixels
-    private int a = -1;
+    private int widthPixels = -1;
     // screen height in pixels
-    private int b = -1;
+    private int heightPixels = -1;
     // logical density
-    private float c = -1;
+    private float density = -1;
     // horizontal dpi
-    private int d = -1;
+    private int xdpi = -1;
     // vertical dpi
-    private int e = -1;
+    private int ydpi = -1;
     // density dpi
-    private int f = -1;
+    private int densityDpi = -1;
     // density dpi relative to 240
-    private double g = -1;
+    private double dpiScale = -1;
 
     /**
      * Fills every cached field in one pass, so the first call to any getter loads them all.
      */
     public void a(Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        a = displayMetrics.widthPixels;
-        b = displayMetrics.heightPixels;
-        c = displayMetrics.density;
-        d = (int) displayMetrics.xdpi;
-        e = (int) displayMetrics.ydpi;
-        f = displayMetrics.densityDpi;
-        if (f < 240) {
-            f = displayMetrics.densityDpi;
+        widthPixels = displayMetrics.widthPixels;
+        heightPixels = displayMetrics.heightPixels;
+        density = displayMetrics.density;
+        xdpi = (int) displayMetrics.xdpi;
+        ydpi = (int) displayMetrics.ydpi;
+        densityDpi = displayMetrics.densityDpi;
+        if (densityDpi < 240) {
+            densityDpi = displayMetrics.densityDpi;
         }
         // A zero density dpi falls back to 160, so the scale is never zero.
-        if (f == 0) {
-            f = 160;
+        if (densityDpi == 0) {
+            densityDpi = 160;
         }
         // Scale relative to 240 dpi, so 480 gives 2.0, 160 gives about 0.67, and the 160 fallback
         // gives the same.
-        g = f / 240.0;
+        dpiScale = densityDpi / 240.0;
     }
 
     public int a() {
-        if (a == -1) {
+        if (widthPixels == -1) {
             a(VIContext.getContext());
         }
-        return a;
+        return widthPixels;
     }
 
     public int b() {
-        if (b == -1) {
+        if (heightPixels == -1) {
             a(VIContext.getContext());
         }
-        return b;
+        return heightPixels;
     }
 
     public float c() {
-        if (c == -1) {
+        if (density == -1) {
             a(VIContext.getContext());
         }
-        return c;
+        return density;
     }
 
     /**
      * Returns the density dpi, checked and loaded through its own field.
      */
     public int d() {
-        if (f == -1) {
+        if (densityDpi == -1) {
             a(VIContext.getContext());
         }
-        return f;
+        return densityDpi;
     }
 }
