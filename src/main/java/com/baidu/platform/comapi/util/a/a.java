@@ -35,9 +35,6 @@ public class a {
         xdpi = (int) displayMetrics.xdpi;
         ydpi = (int) displayMetrics.ydpi;
         densityDpi = displayMetrics.densityDpi;
-        if (densityDpi < 240) {
-            densityDpi = displayMetrics.densityDpi;
-        }
         // A zero density dpi falls back to 160, so the scale is never zero.
         if (densityDpi == 0) {
             densityDpi = 160;
