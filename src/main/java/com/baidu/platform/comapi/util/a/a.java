@@ -37,7 +37,7 @@ public class a {
         densityDpi = displayMetrics.densityDpi;
         // A zero density dpi falls back to 160, so the scale is never zero.
         if (densityDpi == 0) {
-            densityDpi = 160;
+            densityDpi = DisplayMetrics.DENSITY_DEFAULT;
         }
         // Scale relative to 240 dpi, so 480 gives 2.0, 160 gives about 0.67, and the 160 fallback
         // gives the same.
